@@ -1,0 +1,9 @@
+package nari.Logger;
+
+/**
+ * Callback that can be handed to Logger.info in place of a plain message.
+ */
+public abstract interface LogWriter
+{
+  public abstract void write();
+}

@@ -1,0 +1,9 @@
+package nari.Logger;
+
+public abstract interface LoggerFactory
+{
+  /**
+   * StdLoggerFactory returns a new logger on every call, even for repeated names.
+   */
+  public abstract Logger createLogger(String loggerName);
+}
