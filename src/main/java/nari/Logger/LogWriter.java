@@ -3,7 +3,7 @@ package nari.Logger;
 /**
  * Callback that can be handed to Logger.info in place of a plain message.
  */
-public abstract interface LogWriter
+public interface LogWriter
 {
   public abstract void write();
 }

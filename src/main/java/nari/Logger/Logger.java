@@ -3,7 +3,7 @@ package nari.Logger;
 /**
  * Every level accepts either a single message object or a format string with arguments.
  */
-public abstract interface Logger
+public interface Logger
 {
   public abstract void debug(Object message);
 

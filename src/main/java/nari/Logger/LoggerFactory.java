@@ -1,6 +1,6 @@
 package nari.Logger;
 
-public abstract interface LoggerFactory
+public interface LoggerFactory
 {
   /**
    * StdLoggerFactory returns a new logger on every call, even for repeated names.
